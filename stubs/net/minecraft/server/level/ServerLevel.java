@@ -17,5 +17,5 @@ public class ServerLevel {
     public ServerLevel(BlockState state, int count) {for (int x = 0; x < count; x++) {blocks.put(new BlockPos(x, 0, 0), state);}}
     public BlockState getBlockState(BlockPos pos) {return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());}
     public boolean isClientSide() {return false;}
-    public boolean destroyBlock(BlockPos pos, boolean drop, Object entity) {return blocks.remove(pos) != null;}
+    public void destroyBlock(BlockPos pos, boolean drop, Object entity) {blocks.remove(pos);}
 }

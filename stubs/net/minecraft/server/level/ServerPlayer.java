@@ -1,9 +1,6 @@
 // Stand-in for the game: a player on the server.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,11 +10,10 @@ public class ServerPlayer {
     private final ItemStack hand;
     private final boolean crouching;
     private final Abilities abilities = new Abilities();
-    public final List<String> stats = new ArrayList<>();
     public ServerPlayer(ItemStack hand, boolean crouching) {this.hand = hand; this.crouching = crouching;}
     public boolean isCrouching() {return crouching;}
     public ItemStack getMainHandItem() {return hand;}
     public Abilities getAbilities() {return abilities;}
     public boolean hasCorrectToolForDrops(BlockState state) {return !state.is(Blocks.OBSIDIAN) || hand.item.startsWith("diamond_");}
-    public void awardStat(String stat) {stats.add(stat);}
+    public void awardStat(String stat) {}
 }

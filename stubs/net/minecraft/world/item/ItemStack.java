@@ -11,12 +11,11 @@ public class ItemStack {
     public final String item;
     public final int durability;
     public int damage;
-    private boolean empty;
     public ItemStack(String item, int durability) {this.item = item; this.durability = durability;}
     public boolean is(ItemTags tag) {return item.endsWith(tag.suffix);}
-    public boolean isEmpty() {return empty;}
+    public boolean isEmpty() {return durability > 0 && damage >= durability;}
     public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<String> onBreak) {
         damage += amount;
-        if (damage >= durability) {empty = true; onBreak.accept(item);}
+        if (isEmpty()) {onBreak.accept(item);}
     }
 }
