@@ -13,7 +13,7 @@ public class ItemStack {
     public int damage;
     public ItemStack(String item, int durability) {this.item = item; this.durability = durability;}
     public boolean is(ItemTags tag) {return item.endsWith(tag.suffix);}
-    public boolean isEmpty() {return durability > 0 && damage >= durability;}
+    public boolean isEmpty() {return damage >= durability;}
     public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<String> onBreak) {
         damage += amount;
         if (isEmpty()) {onBreak.accept(item);}

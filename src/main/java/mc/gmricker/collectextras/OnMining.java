@@ -58,7 +58,7 @@ public class OnMining {
             }
 
             // durability loss after the first block (not creative)
-            if (!player.getAbilities().instabuild && !damageToolOnce) {
+            if (player.hasCorrectToolForDrops(state) && !player.getAbilities().instabuild && !damageToolOnce) {
                 tool.hurtAndBreak(1, level, player, (item) -> player.awardStat(Stats.ITEM_BROKEN.get(item)));
 
                 if (tool.isEmpty()) {

@@ -46,6 +46,6 @@ public class OnEventTest {
     public void standingWrongToolOrWeakPickaxeBreakNothing() {
         assertEquals(0, breakRow(Blocks.SAND, "iron_shovel", false));
         assertEquals(0, breakRow(Blocks.SAND, "iron_pickaxe", true));
-        assertEquals(0, breakRow(Blocks.OBSIDIAN, "iron_pickaxe", true));
+        assertEquals(0, breakRow(Blocks.OBSIDIAN, "iron_pickaxe", true) + tool.damage);
     }
 }
