@@ -16,7 +16,7 @@ import net.neoforged.neoforge.event.level.BlockEvent;
  */
 public class OnEvent {
     @SubscribeEvent
-    public static void onBreakGeneral(net.neoforged.neoforge.event.level.BlockEvent.BreakEvent event) {
+    public static void onBreakGeneral(BlockEvent.BreakEvent event) {
         ServerLevel level = (ServerLevel) event.getLevel();
         ServerPlayer player = (ServerPlayer) event.getPlayer();
         BlockPos pos = event.getPos();
