@@ -51,8 +51,7 @@ public class OnMining {
             visited.add(pos);
 
             if (player.hasCorrectToolForDrops(state)) {
-                List<ItemStack> drops = Block.getDrops(state, level, pos, null, player, tool);
-                collectedDrops.addAll(drops);
+                collectedDrops.addAll(Block.getDrops(state, level, pos, null, player, tool));
                 // Drops are gathered separately, so the block itself drops nothing here.
                 level.destroyBlock(pos, false, player);
             }
