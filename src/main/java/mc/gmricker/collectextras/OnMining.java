@@ -35,7 +35,7 @@ public class OnMining {
         queue.add(start);
 
         List<ItemStack> collectedDrops = new ArrayList<>();
-        boolean damageToolOnce = true;
+        boolean firstBlock = true;
 
         // Only matching blocks enter visited, so a limit of 12 handles at most 12 blocks.
         while (!queue.isEmpty() && visited.size() < limit) {
@@ -57,7 +57,7 @@ public class OnMining {
             }
 
             // durability loss after the first block (not creative)
-            if (player.hasCorrectToolForDrops(state) && !player.getAbilities().instabuild && !damageToolOnce) {
+            if (player.hasCorrectToolForDrops(state) && !player.getAbilities().instabuild && !firstBlock) {
                 tool.hurtAndBreak(1, level, player, (item) -> player.awardStat(Stats.ITEM_BROKEN.get(item)));
 
                 if (tool.isEmpty()) {
@@ -65,7 +65,7 @@ public class OnMining {
                 } // stop once the tool breaks.
             }
             // After the first pass, every further block costs one durability.
-            damageToolOnce = false;
+            firstBlock = false;
 
             for (BlockPos offset : OFFSETS) {
                 queue.add(pos.offset(offset));
